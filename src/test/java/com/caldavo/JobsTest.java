@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.method.ScrollingMovementMethod;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -55,13 +56,13 @@ public class JobsTest {
 		ListAdapter adapter = list.getAdapter();
 		List<String> rows = new ArrayList<String>();
 		for (int i = 0; i < adapter.getCount(); i++) {
-			android.view.View row = adapter.getView(i, null, list);
+			View row = adapter.getView(i, null, list);
 			rows.add(text(row.findViewById(R.id.parable_proper)) + " | " + text(row.findViewById(R.id.gosple_passage)));
 		}
 		return rows;
 	}
 
-	private static String text(Object view) {
+	private static String text(View view) {
 		return ((TextView) view).getText().toString();
 	}
 
