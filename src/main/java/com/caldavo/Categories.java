@@ -81,6 +81,7 @@ public void onCreate(Bundle savedInstanceState)
 	
 	
 	// Closed once the rows are copied into the array, so the list never reads the cursor again.
+	cat.close();
 	db.closeDB();
 
 	

@@ -34,9 +34,11 @@ public class CommentariesActivity extends ActionBarActivity {
 				i++;
 			}while(commentary.moveToNext());
 		}
+		commentary.close();
+		db.closeDB();
 		TextView tv = (TextView) findViewById(R.id.parableCommentary);
-		// Only the first commentary row is shown; with no rows this index throws.
-		tv.setText(parable_commentary[0]);
+		// Only the first commentary row is shown; with no rows the text is left empty.
+		tv.setText(parable_commentary.length > 0 ? parable_commentary[0] : "");
 		// Lets long commentary scroll inside the TextView.
 		tv.setMovementMethod(new ScrollingMovementMethod());
 		

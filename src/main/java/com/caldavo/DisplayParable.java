@@ -82,6 +82,7 @@ public class DisplayParable extends ActionBarActivity {
 		});
 		
 		// Closed after the arrays are filled, so the click listener never touches the cursor.
+		parable.close();
 		db.closeDB();
 	}
 }

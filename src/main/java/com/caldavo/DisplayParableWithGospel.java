@@ -66,6 +66,7 @@ public class DisplayParableWithGospel extends ActionBarActivity {
 		});
 		
 		// Closed after the data is copied, so scrolling and clicks need no open database.
+		par.close();
 		db.closeDB();
 			
 	}

@@ -61,6 +61,7 @@ public class GetAllParables extends ActionBarActivity{
 		});
 		
 		// The cursor is not read after this point; the list works from the copied arrays.
+		par.close();
 		db.closeDB();
 		
  

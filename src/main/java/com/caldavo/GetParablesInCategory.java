@@ -86,7 +86,9 @@ public class GetParablesInCategory extends ActionBarActivity{
 			}
 		});
 		
-		// Both cursors are fully read before the database is closed here.
+		// Both cursors are fully read before they and the database are closed here.
+		category_id.close();
+		parables_in_category.close();
 		db.closeDB();	
 				
 	}

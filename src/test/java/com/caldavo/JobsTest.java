@@ -135,6 +135,9 @@ public class JobsTest {
 		TextView text = (TextView) commentary.findViewById(R.id.parableCommentary);
 		assertTrue(text(text).startsWith("This parable compares four kinds of grounds (people)"));
 		assertTrue(text.getMovementMethod() instanceof ScrollingMovementMethod);
+
+		Intent noRow = new Intent(sower, CommentariesActivity.class).putExtra("parable_id", "99");
+		assertEquals("", text(start(noRow).findViewById(R.id.parableCommentary)));
 	}
 
 	@Test
