@@ -324,7 +324,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 										+ " just as I had mercy on you.\u2019\n\n34 The king was very angry, and he sent the servant to jail to be punished until he "
 										+ "should pay back the whole amount.\u201d\n\n35 And Jesus concluded, \u201cThat is how my Father in heaven will treat every one of"
 										+ " you unless you forgive your brother from your heart.\u201d",
-		the_unforgiving_servant ="Peter was a man who was well vest in the law and the Jewish tradition. In the Jewish tradition, it was customary to forgive"
+		the_unforgiven_servant_com ="Peter was a man who was well vest in the law and the Jewish tradition. In the Jewish tradition, it was customary to forgive"
 										+ " a man a maximum of three times no more. By stretching forgiveness to seven times, peter probably thought he has has gone "
 										+ "well above the Jewish tradition. You can imagine the surprise on his face."
 										+ "\n\nSeventy seven times here signify infinity and Jesus used this to demonstrate God's mercy,justice and forgiving love."
@@ -952,26 +952,24 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         db.execSQL(cat1);
         String cat2 = "INSERT INTO "+ TABLE_CATEGORY +"( "+ KEY_ID +", "+ KEY_CATEGORY_NAME +") VALUES (2, \"Forgiveness\");";
         db.execSQL(cat2);
-        // The variable names skip cat3, but the id values run without a gap from 1 to 11. The SQL
-        // is what counts, not the variable name.
-        String cat4 = "INSERT INTO "+ TABLE_CATEGORY +"( "+ KEY_ID +", "+ KEY_CATEGORY_NAME +") VALUES (3, \"Love of One's Neighbor\");";
+        String cat3 = "INSERT INTO "+ TABLE_CATEGORY +"( "+ KEY_ID +", "+ KEY_CATEGORY_NAME +") VALUES (3, \"Love of One's Neighbor\");";
+        db.execSQL(cat3);
+        String cat4 = "INSERT INTO "+ TABLE_CATEGORY +"( "+ KEY_ID +", "+ KEY_CATEGORY_NAME +") VALUES (4, \"Jews and Gentiles\");";
         db.execSQL(cat4);
-        String cat5 = "INSERT INTO "+ TABLE_CATEGORY +"( "+ KEY_ID +", "+ KEY_CATEGORY_NAME +") VALUES (4, \"Jews and Gentiles\");";
+        String cat5 = "INSERT INTO "+ TABLE_CATEGORY +"( "+ KEY_ID +", "+ KEY_CATEGORY_NAME +") VALUES (5, \"Praying\");";
         db.execSQL(cat5);
-        String cat6 = "INSERT INTO "+ TABLE_CATEGORY +"( "+ KEY_ID +", "+ KEY_CATEGORY_NAME +") VALUES (5, \"Praying\");";
+        String cat6 = "INSERT INTO "+ TABLE_CATEGORY +"( "+ KEY_ID +", "+ KEY_CATEGORY_NAME +") VALUES (6, \"Self-Rightiousness and Humility\");";
         db.execSQL(cat6);
-        String cat7 = "INSERT INTO "+ TABLE_CATEGORY +"( "+ KEY_ID +", "+ KEY_CATEGORY_NAME +") VALUES (6, \"Self-Rightiousness and Humility\");";
+        String cat7 = "INSERT INTO "+ TABLE_CATEGORY +"( "+ KEY_ID +", "+ KEY_CATEGORY_NAME +") VALUES (7, \"Cost of Discipleship\");";
         db.execSQL(cat7);
-        String cat8 = "INSERT INTO "+ TABLE_CATEGORY +"( "+ KEY_ID +", "+ KEY_CATEGORY_NAME +") VALUES (7, \"Cost of Discipleship\");";
+        String cat8 = "INSERT INTO "+ TABLE_CATEGORY +"( "+ KEY_ID +", "+ KEY_CATEGORY_NAME +") VALUES (8, \"Invitation of God\");";
         db.execSQL(cat8);
-        String cat9 = "INSERT INTO "+ TABLE_CATEGORY +"( "+ KEY_ID +", "+ KEY_CATEGORY_NAME +") VALUES (8, \"Invitation of God\");";
+        String cat9 = "INSERT INTO "+ TABLE_CATEGORY +"( "+ KEY_ID +", "+ KEY_CATEGORY_NAME +") VALUES (9, \"Repentance\");";
         db.execSQL(cat9);
-        String cat10 = "INSERT INTO "+ TABLE_CATEGORY +"( "+ KEY_ID +", "+ KEY_CATEGORY_NAME +") VALUES (9, \"Repentance\");";
+        String cat10 = "INSERT INTO "+ TABLE_CATEGORY +"( "+ KEY_ID +", "+ KEY_CATEGORY_NAME +") VALUES (10, \"Preparing for the future\");";
         db.execSQL(cat10);
-        String cat11 = "INSERT INTO "+ TABLE_CATEGORY +"( "+ KEY_ID +", "+ KEY_CATEGORY_NAME +") VALUES (10, \"Preparing for the future\");";
+        String cat11 = "INSERT INTO "+ TABLE_CATEGORY +"( "+ KEY_ID +", "+ KEY_CATEGORY_NAME +") VALUES (11, \"Individual Responsibility\");";
         db.execSQL(cat11);
-        String cat12 = "INSERT INTO "+ TABLE_CATEGORY +"( "+ KEY_ID +", "+ KEY_CATEGORY_NAME +") VALUES (11, \"Individual Responsibility\");";
-        db.execSQL(cat12);
         
         //Creating parables
         String par1 = "INSERT INTO "+ TABLE_PARABLE +"( "+ KEY_ID +" , "+ KEY_PARABLE_TITLE +", "+ KEY_PARABLE_GOSPEL_PASSAGE  +", "+ KEY_PARABLE_EXPLANATION  +", "+ KEY_PARABLE_COMMENTARY  +","+ KEY_PARABLE_CATEGORY_FOREIGN_KEY +") VALUES (1, \"The two debtors\" , \"Luke 7:36-50\", \"" 
@@ -1026,10 +1024,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     			+ the_net + "\", \""+ the_net_com + "\", 1);";
         db.execSQL(par12);
         
-        // The passage variable here is the_unforgiven_servant, and the commentary is the variable
-        // named the_unforgiving_servant. The names are easy to swap when editing.
         String par13 = "INSERT INTO "+ TABLE_PARABLE +"( "+ KEY_ID +" , "+ KEY_PARABLE_TITLE +", "+ KEY_PARABLE_GOSPEL_PASSAGE  +", "+ KEY_PARABLE_EXPLANATION  +", "+ KEY_PARABLE_COMMENTARY  +","+ KEY_PARABLE_CATEGORY_FOREIGN_KEY +") VALUES (13, \"The unforgiving servant\" , \"Mathew 18:21-35\", \"" 
-    			+ the_unforgiven_servant + "\", \""+ the_unforgiving_servant + "\", 2);";
+    			+ the_unforgiven_servant + "\", \""+ the_unforgiven_servant_com + "\", 2);";
         db.execSQL(par13);
         
         String par14 = "INSERT INTO "+ TABLE_PARABLE +"( "+ KEY_ID +" , "+ KEY_PARABLE_TITLE +", "+ KEY_PARABLE_GOSPEL_PASSAGE  +", "+ KEY_PARABLE_EXPLANATION  +", "+ KEY_PARABLE_COMMENTARY  +","+ KEY_PARABLE_CATEGORY_FOREIGN_KEY +") VALUES (14, \"The good samaritan\" , \"Luke 10:25-37\", \"" 
