@@ -27,7 +27,7 @@ public class DisplayParable extends ActionBarActivity {
 		
 		String[] parable_explanation = new String[parable.getCount()];
 		String[] parable_gospel_passage = new String[parable.getCount()];
-		String[] parable__title_2 = new String[parable.getCount()];
+		String[] parable_titles = new String[parable.getCount()];
 		// Final so the click listener below can read the id after onCreate returns.
 		final String[] parable_id = new String[parable.getCount()];
 		
@@ -47,7 +47,7 @@ public class DisplayParable extends ActionBarActivity {
 				
 				parable_gospel_passage[i] = pgp;
 				parable_explanation[i] = pe;	
-				parable__title_2[i] = pt;
+				parable_titles[i] = pt;
 				parable_id[i] = pid;
 				
 				i++;
@@ -67,12 +67,12 @@ public class DisplayParable extends ActionBarActivity {
 		// Only the first matching row is shown; if no parable has this title, index 0 throws.
 		parableGospelPassage.setText(parable_gospel_passage[0]);
 		// For a title of "Sower" this shows "The parable of Sower".
-		parableTitle.setText("The parable of " +parable__title_2[0]);
+		parableTitle.setText("The parable of " +parable_titles[0]);
 		parableExplanation.setText(parable_explanation[0]);
 		
 		commentaries.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent intent = new Intent(DisplayParable.this, CommentariesActivity.class);
 				// Sent under the key that CommentariesActivity reads.
 				intent.putExtra("parable_id", parable_id[0]);

@@ -56,11 +56,11 @@ public class DisplayParableWithGospel extends ActionBarActivity {
 			{
 				// The title is read back from the row's view because ParableAdapter.getItem
 				// returns null.
-				TextView category_name = (TextView) view.findViewById(R.id.parable_proper);
+				TextView parableTitle = (TextView) view.findViewById(R.id.parable_proper);
 				Intent intent = new Intent(DisplayParableWithGospel.this, DisplayParable.class);
 				// Sent as category_name because DisplayParable reads that key, though the value is
 				// a title.
-				intent.putExtra("category_name", category_name.getText().toString());//send title of the parable to display
+				intent.putExtra("category_name", parableTitle.getText().toString());//send title of the parable to display
 				startActivity(intent);
 			}
 		});

@@ -52,10 +52,10 @@ public class GetAllParables extends ActionBarActivity{
 			{
 				// The title is read from the row's text because the adapter gives no item for a
 				// position.
-				TextView category_name = (TextView) view.findViewById(R.id.parable_proper);
+				TextView parableTitle = (TextView) view.findViewById(R.id.parable_proper);
 				Intent intent = new Intent(GetAllParables.this, DisplayParable.class);
 				// DisplayParable looks up the parable by this title under the category_name key.
-				intent.putExtra("category_name", category_name.getText().toString());//send title of the parable to display
+				intent.putExtra("category_name", parableTitle.getText().toString());//send title of the parable to display
 				startActivity(intent);
 			}
 		});

@@ -77,11 +77,11 @@ public class GetParablesInCategory extends ActionBarActivity{
 			{
 				// The row's title text is the only thing passed on, since the adapter has no
 				// items.
-				TextView category_name = (TextView) view.findViewById(R.id.parable_proper);
+				TextView parableTitle = (TextView) view.findViewById(R.id.parable_proper);
 				Intent intent = new Intent(GetParablesInCategory.this, DisplayParable.class);
 				// Sent as category_name because DisplayParable reads that key, though the value is
 				// a title.
-				intent.putExtra("category_name", category_name.getText().toString());//send title of the parable to display
+				intent.putExtra("category_name", parableTitle.getText().toString());//send title of the parable to display
 				startActivity(intent);
 			}
 		});

@@ -21,28 +21,28 @@ public class MainActivity extends ActionBarActivity {
 		
 		categories.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				startActivity(new Intent(MainActivity.this, Categories.class));
 			}
 		});
 		
 		allParables.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				startActivity(new Intent(MainActivity.this, GetAllParables.class));
 			}
 		});
 		
 		aboutUs.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				startActivity(new Intent(MainActivity.this, AboutUs.class));
 			}
 		});
 		
 		search.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent intent = new Intent(MainActivity.this, DisplayParableWithGospel.class);
 				intent.putExtra("gospel_passage", gospelPassage.getText().toString());//send the passage typed
 				startActivity(intent);

@@ -39,13 +39,13 @@ public class ParableAdapter extends BaseAdapter{//custom list adapter
 	}
 
 	@Override
-	public Object getItem(int arg0) {
+	public Object getItem(int position) {
 		// Callers cannot get a row's data here and must read it from the row view instead.
 		return null;
 	}
 
 	@Override
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		return 0;
 	}
 
